@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's read access to blocks.
+package net.minecraft.world.level;
+
+public interface BlockGetter {}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's falling block.
+package net.minecraft.world.level.block;
+
+import com.mojang.serialization.MapCodec;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class FallingBlock extends Block {
+	public FallingBlock(Properties properties) { super(properties); }
+	public abstract MapCodec<? extends FallingBlock> codec();
+	public abstract int getDustColor(BlockState state, BlockGetter level, BlockPos pos);
+}
