@@ -1,4 +1,4 @@
-// Stand-in for FML's mod loading: finds the mod and its subscribers among the built classes and posts the start-up events.
+// Stand-in for FML's mod loader, the host's part.
 package net.neoforged.fml;
 
 import static net.minecraft.core.registries.BuiltInRegistries.*;

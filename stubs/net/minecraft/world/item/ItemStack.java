@@ -11,13 +11,11 @@ public class ItemStack {
 	public Item getItem() { return item; }
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public int getMaxStackSize() { return item.properties().maxStackSize; }
-	public void shrink(int amount) { count -= amount; }
 	public ItemStack split(int amount) {
 		ItemStack part = copyWithCount(Math.min(amount, getCount()));
-		shrink(part.getCount());
+		count -= part.getCount();
 		return part;
 	}
-	public ItemStack copy() { return copyWithCount(getCount()); }
 	public ItemStack copyWithCount(int count) { return new ItemStack(item, count); }
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.item == b.item; }
 }

@@ -15,8 +15,7 @@ public class Capabilities {
 	public static class BlockCapability<T, C> {
 		final Map<BlockEntityType<?>, BiFunction<BlockEntity, C, T>> providers = new HashMap<>();
 		public T getCapability(BlockEntity blockEntity, C context) {
-			BiFunction<BlockEntity, C, T> provider = providers.get(blockEntity.getType());
-			return provider == null ? null : provider.apply(blockEntity, context);
+			return providers.containsKey(blockEntity.getType()) ? providers.get(blockEntity.getType()).apply(blockEntity, context) : null;
 		}
 	}
 }

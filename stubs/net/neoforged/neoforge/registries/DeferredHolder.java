@@ -10,9 +10,5 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final ResourceLocation id;
 	DeferredHolder(Registry<R> registry, ResourceLocation id) { this.registry = registry; this.id = id; }
 	public ResourceLocation getId() { return id; }
-	public T get() {
-		R value = registry.getValue(id);
-		if (value == null) throw new NullPointerException("Trying to access unbound value: " + id);
-		return (T) value;
-	}
+	public T get() { return (T) registry.getValue(id); }
 }

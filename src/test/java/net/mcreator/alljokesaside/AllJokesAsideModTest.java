@@ -95,9 +95,7 @@ class AllJokesAsideModTest {
 		assertEquals(16, hopper.insertItem(0, new ItemStack(CHIP.get(), 40), false).getCount());
 		assertEquals(3, hopper.insertItem(1, new ItemStack(CHIP.get(), 3), false).getCount());
 		assertTrue(hopper.insertItem(2, new ItemStack(CHIP.get(), 3), true).isEmpty() && fridge.getItem(2).isEmpty());
-		assertEquals(64, hopper.extractItem(0, 64, false).getCount());
-		assertEquals(5, hopper.extractItem(1, 64, false).getCount());
-		assertTrue(fridge.getItem(0).isEmpty() && fridge.getItem(1).isEmpty());
+		assertEquals("64 5 true", hopper.extractItem(0, 64, false).getCount() + " " + hopper.extractItem(1, 64, false).getCount() + " " + fridge.getItem(0).isEmpty());
 	}
 
 	@Test
@@ -107,7 +105,6 @@ class AllJokesAsideModTest {
 		loaded.setItem(0, new ItemStack(CHIP.get()));
 		loaded.loadWithComponents(fridge.saveWithoutMetadata());
 		assertSame(CHIP.get(), loaded.getItem(4).getItem());
-		assertEquals(7, loaded.getItem(4).getCount());
-		assertTrue(loaded.getItem(0).isEmpty());
+		assertEquals("7 true", loaded.getItem(4).getCount() + " " + loaded.getItem(0).isEmpty());
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for NeoForge's renderer events.
+// Stand-in for NeoForge's renderer events; the stand-in draws nothing, so it keeps no layers.
 package net.neoforged.neoforge.client.event;
 
-import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -9,7 +8,6 @@ import net.neoforged.bus.api.Event;
 
 public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
-		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> definition) { LAYERS.put(layer, definition); }
+		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> definition) {}
 	}
 }

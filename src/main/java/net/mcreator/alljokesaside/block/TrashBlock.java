@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class TrashBlock extends Block {
 
     public TrashBlock(BlockBehaviour.Properties properties) {
-        // Nylium sounds, hardness 1 and blast resistance 10, as for the trash block.
+        // Nylium sounds, hardness 1 and blast resistance 10.
         super(properties.sound(SoundType.NYLIUM).strength(1f, 10f));
     }
 

@@ -8,9 +8,6 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class AllJokesAsideModMenus {
-	/**
-	 * REFRIGATOR is the smart refrigerator's menu and REFRIGATOR_2 the gloupsly plushy's.
-	 */
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "all_jokes_aside");
 	public static final DeferredHolder<MenuType<?>, MenuType<RefrigatorMenu>> REFRIGATOR = REGISTRY.register("refrigator", () -> new MenuType<>());
 	public static final DeferredHolder<MenuType<?>, MenuType<Refrigator2Menu>> REFRIGATOR_2 = REGISTRY.register("refrigator_2", () -> new MenuType<>());

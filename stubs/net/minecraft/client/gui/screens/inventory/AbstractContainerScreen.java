@@ -4,6 +4,5 @@ package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
-	protected final T menu;
-	public AbstractContainerScreen(T menu) { this.menu = menu; }
+	public AbstractContainerScreen(T menu) {}
 }

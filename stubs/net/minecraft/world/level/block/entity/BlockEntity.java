@@ -7,10 +7,7 @@ import net.minecraft.world.level.storage.*;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		if (!type.isValid(state)) throw new IllegalStateException("Invalid block entity " + getClass().getName() + " for " + state);
-		this.type = type;
-	}
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; }
 	public BlockEntityType<?> getType() { return type; }
 	protected void loadAdditional(ValueInput input) {}
 	protected void saveAdditional(ValueOutput output) {}

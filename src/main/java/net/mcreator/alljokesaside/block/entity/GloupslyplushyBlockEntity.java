@@ -16,8 +16,7 @@ import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
 
 /**
- * Nine slots that every face can fill and empty. The smart refrigerator's entity is the same
- * under its own type.
+ * Nine slots that every face can fill and empty; the smart refrigerator's entity extends it.
  */
 public class GloupslyplushyBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
     private NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);

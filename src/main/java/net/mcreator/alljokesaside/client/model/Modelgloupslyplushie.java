@@ -1,8 +1,6 @@
 package net.mcreator.alljokesaside.client.model;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
@@ -11,11 +9,9 @@ public class Modelgloupslyplushie {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("all_jokes_aside", "modelgloupslyplushie"), "main");
 
 	/**
-	 * The plushie's own geometry is missing; one plain body part stands in for it.
+	 * The plushie's geometry is missing, so its layer holds no parts yet.
 	 */
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-4f, -8f, -4f, 8f, 8f, 8f), PartPose.offset(0f, 24f, 0f));
-		return LayerDefinition.create(meshdefinition, 32, 32);
+		return LayerDefinition.create(new MeshDefinition(), 32, 32);
 	}
 }
