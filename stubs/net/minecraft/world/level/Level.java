@@ -16,6 +16,7 @@ public class Level implements BlockGetter {
 	}
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
-		return getBlockEntity(pos) == null ? null : capability.getCapability(getBlockEntity(pos), context);
+		BlockEntity blockEntity = getBlockEntity(pos);
+		return blockEntity == null ? null : capability.getCapability(blockEntity, context);
 	}
 }

@@ -44,7 +44,7 @@ public class GloupslyplushyBlockEntity extends BaseContainerBlockEntity implemen
 
     @Override
     public int getContainerSize() {
-        return 9;
+        return this.stacks.size();
     }
 
     @Override
