@@ -5,7 +5,6 @@ import com.mojang.serialization.MapCodec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.FallingBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -41,11 +40,11 @@ public class GalvanizedsteelBlock extends FallingBlock {
         // The sound arguments are volume, pitch, then break, step, place, hit and fall. Place and
         // fall both play the mod's metalpipe sound. Each supplier looks up the registry only when
         // the sound plays, after registration has run.
-        super(properties.sound(new DeferredSoundType(1.0f, 1.0f, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.iron.break")),
-                () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.iron.step")),
-                () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("all_jokes_aside:metalpipe")),
-                () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.anvil.hit")),
-                () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("all_jokes_aside:metalpipe")))).strength(1f, 10f));
+        super(properties.sound(new DeferredSoundType(1.0f, 1.0f, () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.iron.break")),
+                () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.iron.step")),
+                () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("all_jokes_aside:metalpipe")),
+                () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.anvil.hit")),
+                () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("all_jokes_aside:metalpipe")))).strength(1f, 10f));
     }
 
     /**

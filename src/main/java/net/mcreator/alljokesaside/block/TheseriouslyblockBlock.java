@@ -2,7 +2,6 @@ package net.mcreator.alljokesaside.block;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -15,11 +14,11 @@ public class TheseriouslyblockBlock extends Block {
         // plays dontwalkonme, and hit and fall play aow. All four ids must match entries in
         // AllJokesAsideModSounds. The lookups are lazy because those sounds don't exist yet when
         // the block is built.
-        super(properties.sound(new DeferredSoundType(1.0f, 1.0f, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("all_jokes_aside:wowokay")),
-                () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("all_jokes_aside:dontwalkonme")),
-                () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("all_jokes_aside:wowokay")),
-                () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("all_jokes_aside:aow")),
-                () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("all_jokes_aside:aow")))).strength(1.25f, 9.5f));
+        super(properties.sound(new DeferredSoundType(1.0f, 1.0f, () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("all_jokes_aside:wowokay")),
+                () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("all_jokes_aside:dontwalkonme")),
+                () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("all_jokes_aside:wowokay")),
+                () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("all_jokes_aside:aow")),
+                () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("all_jokes_aside:aow")))).strength(1.25f, 9.5f));
     }
 
     /**
