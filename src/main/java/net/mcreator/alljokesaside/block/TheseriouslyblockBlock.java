@@ -11,7 +11,7 @@ public class TheseriouslyblockBlock extends Block {
 
     public TheseriouslyblockBlock(BlockBehaviour.Properties properties) {
         // The sound order is break, step, place, hit, fall: break and place play wowokay, step
-        // plays dontwalkonme, and hit and fall play aow. All four ids must match entries in
+        // plays dontwalkonme, and hit and fall play aow. All three ids must match entries in
         // AllJokesAsideModSounds. The lookups are lazy because those sounds don't exist yet when
         // the block is built.
         super(properties.sound(new DeferredSoundType(1.0f, 1.0f, () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("all_jokes_aside:wowokay")),
