@@ -51,7 +51,7 @@ public class GalvanizedsteelBlock extends FallingBlock {
      * Fully opaque to light.
      */
     @Override
-    public int getLightBlock(BlockState block) {
+    public int getLightBlock(BlockState blockstate) {
         return 15;
     }
 }
